@@ -1,11 +1,14 @@
 package com.quabedor.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.security.Permission;
 
+import org.haxe.lime.GameActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +44,13 @@ public class ExitAppTest
 	public void exitAppEndsTheProcess()
 	{
 		assertEquals(0, exitStatus(ExitApp::exitApp));
+	}
+
+	@Test
+	public void restartAppRelaunchesTheGame()
+	{
+		GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
+		assertEquals(0, exitStatus(ExitApp::restartApp));
+		assertEquals(GameActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
 	}
 }
